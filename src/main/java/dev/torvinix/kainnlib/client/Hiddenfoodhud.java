@@ -1,0 +1,38 @@
+package dev.torvinix.kainnlib.client;
+
+import dev.torvinix.kainnlib.network.KainnlibModVariables;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiOverlayEvent;
+import net.minecraftforge.client.gui.overlay.VanillaGuiOverlay;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Same pattern as the other hidden-HUD handlers, applied to the food overlay on the client.
+ */
+@Mod.EventBusSubscriber(modid = "kainnlib", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
+public class Hiddenfoodhud {
+    @SubscribeEvent
+    public static void onRenderFood(RenderGuiOverlayEvent.Pre event) {
+        if (event.getOverlay() == VanillaGuiOverlay.FOOD_LEVEL.type()) {
+            LocalPlayer player = Minecraft.m_91087_().f_91074_;
+            // A null player leaves the food bar untouched.
+            if (player == null)
+                return;
+
+            // Verifica se a capability esconde o Hud
+            boolean hide = player.getCapability(KainnlibModVariables.PLAYER_VARIABLES_CAPABILITY)
+                    .map(capability -> capability.offfoodhud)
+                    .orElse(false);
+
+            // A missing capability means false, so the food bar shows. Cancelling affects only the
+            // FOOD_LEVEL overlay this frame.
+            if (hide) {
+                event.setCanceled(true);
+            }
+        }
+    }
+}
