@@ -1,0 +1,4 @@
+package net.minecraft.client.renderer;
+
+// Minecraft stand-in.
+public interface BlockEntityWithoutLevelRenderer {}

@@ -1,0 +1,8 @@
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+// Minecraft stand-in.
+public record RenderType(ResourceLocation texture) {
+	public static RenderType m_110473_(ResourceLocation texture) { return new RenderType(texture); }
+}

@@ -1,0 +1,4 @@
+package net.minecraft.core;
+
+// Minecraft stand-in.
+public record BlockPos(int x, int y, int z) {}

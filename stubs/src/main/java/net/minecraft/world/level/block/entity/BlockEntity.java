@@ -1,0 +1,8 @@
+package net.minecraft.world.level.block.entity;
+
+// Minecraft stand-in.
+public class BlockEntity {
+	private final BlockEntityType<?> type;
+	public BlockEntity(BlockEntityType<?> type, net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) { this.type = type; }
+	public BlockEntityType<?> m_58903_() { return type; }
+}

@@ -1,0 +1,4 @@
+package net.minecraftforge.client.extensions.common;
+
+// Forge stand-in.
+public interface IClientItemExtensions { net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer getCustomRenderer(); }

@@ -1,0 +1,6 @@
+package net.minecraftforge.common.capabilities;
+
+// Forge stand-in.
+public class RegisterCapabilitiesEvent {
+	public void register(Class<?> type) {}
+}

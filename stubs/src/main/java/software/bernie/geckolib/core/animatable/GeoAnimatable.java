@@ -1,0 +1,7 @@
+package software.bernie.geckolib.core.animatable;
+
+// GeckoLib stand-in.
+public interface GeoAnimatable {
+	void registerControllers(software.bernie.geckolib.core.animation.AnimatableManager.ControllerRegistrar controllers);
+	software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache getAnimatableInstanceCache();
+}

@@ -1,0 +1,4 @@
+package software.bernie.geckolib.core.animatable.instance;
+
+// GeckoLib stand-in.
+public class AnimatableInstanceCache {}
