@@ -29,6 +29,8 @@ class KainnlibTest {
 	void hudPartsAreHiddenAndShownAgain() {
 		Main.run("/Torvinix_hud hearts false");
 		assertEquals(List.of(ARMOR_LEVEL, FOOD_LEVEL, HOTBAR, EXPERIENCE_BAR), Main.drawHud());
+		Main.run("/Torvinix_hud hearts true");
+		assertEquals(List.of(values()), Main.drawHud());
 		Main.run("/Torvinix_hud all false");
 		assertEquals(List.of(), Main.drawHud());
 		Main.run("/Torvinix_hud all true");

@@ -23,7 +23,7 @@ import net.minecraftforge.network.PacketDistributor;
 
 import java.util.function.Supplier;
 
-@Mod.EventBusSubscriber(modid = "kainnlib", bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class KainnlibModVariables {
 	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
 	});
@@ -33,7 +33,7 @@ public class KainnlibModVariables {
 		event.register(PlayerVariables.class);
 	}
 
-	@Mod.EventBusSubscriber(modid = "kainnlib")
+	@Mod.EventBusSubscriber
 	private static class PlayerVariablesProvider implements ICapabilityProvider {
 		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(PlayerVariables::new);
 

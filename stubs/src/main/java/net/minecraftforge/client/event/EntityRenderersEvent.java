@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 // Forge stand-in.
 public class EntityRenderersEvent {
 	public record RegisterRenderers(java.util.Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> renderers) {
-		public <T> void registerBlockEntityRenderer(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) { renderers.put(type, provider); }
+		public void registerBlockEntityRenderer(BlockEntityType<?> type, BlockEntityRendererProvider<?> provider) { renderers.put(type, provider); }
 	}
 }

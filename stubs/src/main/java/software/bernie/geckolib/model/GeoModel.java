@@ -2,7 +2,7 @@ package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;
 
-// GeckoLib stand-in: where an animatable's files are.
+// GeckoLib stand-in.
 public abstract class GeoModel<T> {
 	public abstract ResourceLocation getModelResource(T animatable);
 	public abstract ResourceLocation getTextureResource(T animatable);
