@@ -46,7 +46,7 @@ public class Main {
 	public static List<String> run(String line) {
 		player.messages.clear();
 		try { COMMANDS.execute(line.replaceFirst("^/", ""), new CommandSourceStack(player)); } catch (IllegalArgumentException e) { player.messages.add("Error: " + e.getMessage()); }
-		return player.messages;
+		return List.copyOf(player.messages);
 	}
 	public static List<VanillaGuiOverlay> drawHud() {
 		var drawn = new ArrayList<VanillaGuiOverlay>();
