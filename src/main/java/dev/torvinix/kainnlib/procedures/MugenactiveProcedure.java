@@ -18,16 +18,14 @@ public class MugenactiveProcedure {
 			// Toggle maps straight onto mugen, unlike the inverted HUD flags. If the capability is
 			// absent, ifPresent skips both the write and the sync without error.
 			if (!BoolArgumentType.getBool(arguments, "toggle")) {
-				boolean _setval = false;
 				entity.getCapability(KainnlibModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.mugen = _setval;
+					capability.mugen = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (BoolArgumentType.getBool(arguments, "toggle")) {
-				boolean _setval = true;
 				entity.getCapability(KainnlibModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.mugen = _setval;
+					capability.mugen = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}

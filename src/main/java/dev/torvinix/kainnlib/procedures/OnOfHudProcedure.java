@@ -22,19 +22,17 @@ public class OnOfHudProcedure {
 		if (StringArgumentType.getString(arguments, "Command").equals("hearts")) {
 			// The two checks read the same toggle, so exactly one of them runs.
 			if (!BoolArgumentType.getBool(arguments, "toggle")) {
-				boolean _setval = true;
 				// An entity without this capability is skipped silently, with no write and no
 				// sync.
 				entity.getCapability(KainnlibModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.offhearthud = _setval;
+					capability.offhearthud = true;
 					// The sync follows every write so the client sees the new value.
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (BoolArgumentType.getBool(arguments, "toggle")) {
-				boolean _setval = false;
 				entity.getCapability(KainnlibModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.offhearthud = _setval;
+					capability.offhearthud = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -42,64 +40,56 @@ public class OnOfHudProcedure {
 		// Each branch touches only its own flag; the other flags keep their earlier values.
 		if (StringArgumentType.getString(arguments, "Command").equals("food")) {
 			if (!BoolArgumentType.getBool(arguments, "toggle")) {
-				boolean _setval = true;
 				entity.getCapability(KainnlibModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.offfoodhud = _setval;
+					capability.offfoodhud = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (BoolArgumentType.getBool(arguments, "toggle")) {
-				boolean _setval = false;
 				entity.getCapability(KainnlibModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.offfoodhud = _setval;
+					capability.offfoodhud = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		if (StringArgumentType.getString(arguments, "Command").equals("hotbar")) {
 			if (!BoolArgumentType.getBool(arguments, "toggle")) {
-				boolean _setval = true;
 				entity.getCapability(KainnlibModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.offhotbarhud = _setval;
+					capability.offhotbarhud = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (BoolArgumentType.getBool(arguments, "toggle")) {
-				boolean _setval = false;
 				entity.getCapability(KainnlibModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.offhotbarhud = _setval;
+					capability.offhotbarhud = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		if (StringArgumentType.getString(arguments, "Command").equals("xp")) {
 			if (!BoolArgumentType.getBool(arguments, "toggle")) {
-				boolean _setval = true;
 				entity.getCapability(KainnlibModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.offxphud = _setval;
+					capability.offxphud = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (BoolArgumentType.getBool(arguments, "toggle")) {
-				boolean _setval = false;
 				entity.getCapability(KainnlibModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.offxphud = _setval;
+					capability.offxphud = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		if (StringArgumentType.getString(arguments, "Command").equals("armor")) {
 			if (!BoolArgumentType.getBool(arguments, "toggle")) {
-				boolean _setval = true;
 				entity.getCapability(KainnlibModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.offarmorhud = _setval;
+					capability.offarmorhud = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (BoolArgumentType.getBool(arguments, "toggle")) {
-				boolean _setval = false;
 				entity.getCapability(KainnlibModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.offarmorhud = _setval;
+					capability.offarmorhud = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -108,58 +98,46 @@ public class OnOfHudProcedure {
 		// hearts, armor. Each write has its own sync, so one call sends five syncs.
 		if (StringArgumentType.getString(arguments, "Command").equals("all")) {
 			if (!BoolArgumentType.getBool(arguments, "toggle")) {
-				boolean _setval = true;
 				entity.getCapability(KainnlibModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.offxphud = _setval;
+					capability.offxphud = true;
 					capability.syncPlayerVariables(entity);
 				});
-				// The lambdas capture effectively final locals, and _setval is already declared in
-				// this block, so each value needs its own name.
-				boolean _setval1 = true;
 				entity.getCapability(KainnlibModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.offhotbarhud = _setval1;
+					capability.offhotbarhud = true;
 					capability.syncPlayerVariables(entity);
 				});
-				boolean _setval2 = true;
 				entity.getCapability(KainnlibModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.offfoodhud = _setval2;
+					capability.offfoodhud = true;
 					capability.syncPlayerVariables(entity);
 				});
-				boolean _setval3 = true;
 				entity.getCapability(KainnlibModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.offhearthud = _setval3;
+					capability.offhearthud = true;
 					capability.syncPlayerVariables(entity);
 				});
-				boolean _setval4 = true;
 				entity.getCapability(KainnlibModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.offarmorhud = _setval4;
+					capability.offarmorhud = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (BoolArgumentType.getBool(arguments, "toggle")) {
-				boolean _setval = false;
 				entity.getCapability(KainnlibModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.offxphud = _setval;
+					capability.offxphud = false;
 					capability.syncPlayerVariables(entity);
 				});
-				boolean _setval1 = false;
 				entity.getCapability(KainnlibModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.offhotbarhud = _setval1;
+					capability.offhotbarhud = false;
 					capability.syncPlayerVariables(entity);
 				});
-				boolean _setval2 = false;
 				entity.getCapability(KainnlibModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.offfoodhud = _setval2;
+					capability.offfoodhud = false;
 					capability.syncPlayerVariables(entity);
 				});
-				boolean _setval3 = false;
 				entity.getCapability(KainnlibModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.offhearthud = _setval3;
+					capability.offhearthud = false;
 					capability.syncPlayerVariables(entity);
 				});
-				boolean _setval4 = false;
 				entity.getCapability(KainnlibModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.offarmorhud = _setval4;
+					capability.offarmorhud = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
