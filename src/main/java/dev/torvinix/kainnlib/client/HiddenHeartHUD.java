@@ -21,7 +21,7 @@ public class HiddenHeartHUD {
 			LocalPlayer player = Minecraft.m_91087_().f_91074_;
 			// Without a player there is nothing to read, and the hearts draw as usual.
 			if (player == null)
-		    	return;
+				return;
 
 			// Verifica se a capability esconde o Hud
 			boolean hide = player.getCapability(KainnlibModVariables.PLAYER_VARIABLES_CAPABILITY)

@@ -23,7 +23,7 @@ public class KaiPlushDisplayModel extends GeoModel<KaiPlushDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(KaiPlushDisplayItem entity) {
+	public ResourceLocation getTextureResource(KaiPlushDisplayItem animatable) {
 		return new ResourceLocation("kainnlib", "textures/block/pelucia.png");
 	}
 }
